@@ -1,0 +1,55 @@
+package com.calsatro.livevideocall.livevideocall.JulieLive_AdviceActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import c.b.k.d_2;
+
+import com.calsatro.livevideocall.R;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AdsPrefs;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AllAdsPads;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.CommonAds;
+import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
+
+/**
+ * First advice page. Its buttons open the chat connect screen or advice pages 2 and 4.
+ */
+public class JulieLive_AdviseActivity extends d_2 {
+
+    public AdsPrefs adsPrefs;
+
+    public void btnChat1(View view) {
+        startActivity(new Intent(this, ConnectActivity1.class));
+    }
+
+    public void btnadvise2(View view) {
+        startActivity(new Intent(this, JulieLive_AdviseActivity2.class));
+    }
+
+    public void btnadvise4(View view) {
+        startActivity(new Intent(this, JulieLive_AdviseActivity4.class));
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_advise);
+        this.adsPrefs = new AdsPrefs(this);
+        // Ads load only when the stored status is exactly "1", and any other value leaves the page
+        // ad-free. getadd_status must not return null here.
+        if (this.adsPrefs.getadd_status().equals("1")) {
+            // The interstitial is requested before the show call in the same onCreate.
+            AllAdsPads.LoadInterstitialAds(this);
+            AllAdsPads.ShowInterstitialAdsOnCreate(this);
+            ImageView imageView = (ImageView) findViewById(R.id.banner);
+            // Each native slot gets its own banner image. These view ids must exist in
+            // activity_advise.
+            CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer), imageView);
+            ImageView imageView2 = (ImageView) findViewById(R.id.banner2);
+            CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer3), imageView2);
+            CommonAds.NativeBannerAdd120(this, (FrameLayout) findViewById(R.id.nativeAdContainer2));
+        }
+    }
+}

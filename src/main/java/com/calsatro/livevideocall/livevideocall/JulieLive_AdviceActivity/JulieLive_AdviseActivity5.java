@@ -1,0 +1,56 @@
+package com.calsatro.livevideocall.livevideocall.JulieLive_AdviceActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import c.b.k.d_2;
+
+import com.calsatro.livevideocall.R;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AdsPrefs;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AllAdsPads;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.CommonAds;
+import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
+
+/**
+ * Fifth advice page. btnadvise3 opens page 4, btnadvise5 opens page 3, and btnChat2 opens the
+ * connect screen.
+ */
+public class JulieLive_AdviseActivity5 extends d_2 {
+
+    public AdsPrefs adsPrefs;
+
+    public void btnChat2(View view) {
+        startActivity(new Intent(this, ConnectActivity1.class));
+    }
+
+    public void btnadvise3(View view) {
+        startActivity(new Intent(this, JulieLive_AdviseActivity4.class));
+    }
+
+    public void btnadvise5(View view) {
+        startActivity(new Intent(this, JulieLive_AdviseActivity3.class));
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_advise5);
+        this.adsPrefs = new AdsPrefs(this);
+        // Ads load only when the stored status is exactly "1", and any other value leaves the page
+        // ad-free. getadd_status must not return null here.
+        if (this.adsPrefs.getadd_status().equals("1")) {
+            // The interstitial is requested before the show call in the same onCreate.
+            AllAdsPads.LoadInterstitialAds(this);
+            AllAdsPads.ShowInterstitialAdsOnCreate(this);
+            ImageView imageView = (ImageView) findViewById(R.id.banner);
+            // Each native slot gets its own banner image. These view ids must exist in
+            // activity_advise5.
+            CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer), imageView);
+            ImageView imageView2 = (ImageView) findViewById(R.id.banner2);
+            CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer3), imageView2);
+            CommonAds.NativeBannerAdd120(this, (FrameLayout) findViewById(R.id.nativeAdContainer2));
+        }
+    }
+}

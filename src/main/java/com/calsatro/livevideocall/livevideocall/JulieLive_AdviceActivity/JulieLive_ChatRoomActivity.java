@@ -1,0 +1,35 @@
+package com.calsatro.livevideocall.livevideocall.JulieLive_AdviceActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import c.b.k.d_2;
+
+import com.calsatro.livevideocall.R;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AllAdsPads;
+import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.CommonAds;
+import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
+
+/**
+ * Chat room page. Its button opens the chat connect screen.
+ */
+public class JulieLive_ChatRoomActivity extends d_2 {
+    public void btnChatRoom(View view) {
+        startActivity(new Intent(this, ConnectActivity1.class));
+    }
+
+    public void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_chat_room);
+        // Unlike the advice pages, this screen loads and shows ads without checking the stored ad
+        // status.
+        AllAdsPads.LoadInterstitialAds(this);
+        AllAdsPads.ShowInterstitialAdsOnCreate(this);
+        CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.banner));
+    }
+
+}
