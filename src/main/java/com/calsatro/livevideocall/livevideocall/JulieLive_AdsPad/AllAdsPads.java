@@ -34,22 +34,21 @@ public class AllAdsPads {
         AdsPrefs addetails = new AdsPrefs(context);
 
         // The stored type is compared case-insensitively, and both outcomes call
-        // AllInterstitialAdPriority.
+        // AllInterstitialAd.
         if (addetails.getInterstitialAdsType().equalsIgnoreCase("Your choice")){
-            new AllInterstitialAdPriority().ShowAdsOnCreate(context);
+            new AllInterstitialAd().ShowAdsOnCreate(context);
         }else{
-            new AllInterstitialAdPriority().ShowAdsOnCreate(context);
+            new AllInterstitialAd().ShowAdsOnCreate(context);
         }
     }
 
     public static void ShowInterstitialAds(Activity SourceActivity, Class DestinationClass, final String FinishSource) {
         AdsPrefs addetails = new AdsPrefs(SourceActivity);
 
-        // Only this overload routes by type. "Your choice", in any case, goes to
-        // AllInterstitialAdPriority. Anything else, including the empty default, goes to
+        // "Your choice", in any case, and anything else, including the empty default, both go to
         // AllInterstitialAd.
         if (addetails.getInterstitialAdsType().equalsIgnoreCase("Your choice")) {
-            AllInterstitialAdPriority object = new AllInterstitialAdPriority();
+            AllInterstitialAd object = new AllInterstitialAd();
             object.ChangeActivityWithAds(SourceActivity, DestinationClass, FinishSource);
         } else {
             AllInterstitialAd object = new AllInterstitialAd();
@@ -61,9 +60,9 @@ public class AllAdsPads {
         AdsPrefs addetails = new AdsPrefs(SourceActivity);
 
         if (addetails.getInterstitialAdsType().equalsIgnoreCase("Your choice")) {
-            AllInterstitialAdPriority.ShowAdsOnCreate(SourceActivity , FinishSource);
+            AllInterstitialAd.ShowAdsOnCreate(SourceActivity , FinishSource);
         } else {
-            AllInterstitialAdPriority.ShowAdsOnCreate(SourceActivity , FinishSource);
+            AllInterstitialAd.ShowAdsOnCreate(SourceActivity , FinishSource);
         }
     }
 
@@ -71,9 +70,9 @@ public class AllAdsPads {
         AdsPrefs addetails = new AdsPrefs(context);
 
         if (addetails.getInterstitialAdsType().equalsIgnoreCase("Your choice")) {
-            AllInterstitialAdPriority.LoadInterstitialAd(context , "Fail");
+            AllInterstitialAd.LoadInterstitialAd(context , "Fail");
         } else {
-            AllInterstitialAdPriority.LoadInterstitialAd(context , "Fail");
+            AllInterstitialAd.LoadInterstitialAd(context , "Fail");
         }
     }
 
@@ -82,9 +81,9 @@ public class AllAdsPads {
         // This comparison is case-sensitive, unlike the equalsIgnoreCase checks above, though both
         // outcomes call the same method.
         if (addetails.getInterstitialAdsType().equals("Your choice")){
-            AllInterstitialAdPriority.BackPressWithAlternate(SourceActivity);
+            AllInterstitialAd.BackPressWithAlternate(SourceActivity);
         }else{
-            AllInterstitialAdPriority.BackPressWithAlternate(SourceActivity);
+            AllInterstitialAd.BackPressWithAlternate(SourceActivity);
         }
     }
 

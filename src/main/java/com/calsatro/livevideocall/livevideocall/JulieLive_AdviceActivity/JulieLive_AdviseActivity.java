@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.calsatro.livevideocall.R;
 import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AdsPrefs;
@@ -17,7 +17,7 @@ import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
 /**
  * First advice page. Its buttons open the chat connect screen or advice pages 2 and 4.
  */
-public class JulieLive_AdviseActivity extends d_2 {
+public class JulieLive_AdviseActivity extends AppCompatActivity {
 
     public AdsPrefs adsPrefs;
 

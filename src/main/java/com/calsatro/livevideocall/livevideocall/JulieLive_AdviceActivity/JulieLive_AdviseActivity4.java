@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.calsatro.livevideocall.R;
 import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AdsPrefs;
@@ -18,7 +18,7 @@ import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
  * Fourth advice page. btnadvise2 opens page 2, btnadvise4 opens page 3, and btnChat1 opens the
  * connect screen.
  */
-public class JulieLive_AdviseActivity4 extends d_2 {
+public class JulieLive_AdviseActivity4 extends AppCompatActivity {
 
     public AdsPrefs adsPrefs;
 

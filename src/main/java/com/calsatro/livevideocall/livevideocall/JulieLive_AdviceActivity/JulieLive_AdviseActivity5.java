@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.calsatro.livevideocall.R;
 import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AdsPrefs;
@@ -18,7 +18,7 @@ import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
  * Fifth advice page. btnadvise3 opens page 4, btnadvise5 opens page 3, and btnChat2 opens the
  * connect screen.
  */
-public class JulieLive_AdviseActivity5 extends d_2 {
+public class JulieLive_AdviseActivity5 extends AppCompatActivity {
 
     public AdsPrefs adsPrefs;
 

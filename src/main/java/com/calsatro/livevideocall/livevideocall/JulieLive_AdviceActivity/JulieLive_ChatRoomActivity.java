@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.calsatro.livevideocall.R;
 import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AllAdsPads;
@@ -16,7 +16,7 @@ import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
 /**
  * Chat room page. Its button opens the chat connect screen.
  */
-public class JulieLive_ChatRoomActivity extends d_2 {
+public class JulieLive_ChatRoomActivity extends AppCompatActivity {
     public void btnChatRoom(View view) {
         startActivity(new Intent(this, ConnectActivity1.class));
     }

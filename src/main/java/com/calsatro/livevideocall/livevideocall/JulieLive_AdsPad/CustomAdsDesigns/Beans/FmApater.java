@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsatro.livevideocall.R;
 
-import d.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
 /**
  * Lists apps with their logo and name. Tapping a row opens that app's store page.
  */
-public class FmApater extends RecyclerView.g_2<FmApater.Viewholder> {
+public class FmApater extends RecyclerView.Adapter<FmApater.Viewholder> {
     public Context context;
     public List<Appdata> appdataList;
     public recyclerclick mlisner;
@@ -33,7 +33,7 @@ public class FmApater extends RecyclerView.g_2<FmApater.Viewholder> {
         void onItemClick(int i, String str, List<Appdata> list);
     }
 
-    public class Viewholder extends RecyclerView.d0 implements View.OnClickListener {
+    public class Viewholder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ImageView img;
         public TextView slimg;
 
@@ -73,7 +73,7 @@ public class FmApater extends RecyclerView.g_2<FmApater.Viewholder> {
     public void onBindViewHolder(Viewholder viewholder, int i) {
         Appdata appdata = this.appdataList.get(i);
         // The logo is loaded on every bind, so a recycled row shows the new item's logo.
-        b_2.t(this.context).p(appdata.getLogoUrl()).s0(viewholder.img);
+        Glide.with(this.context).load(appdata.getLogoUrl()).into(viewholder.img);
         viewholder.slimg.setText(appdata.getAppName());
     }
 

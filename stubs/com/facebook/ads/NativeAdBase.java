@@ -1,0 +1,32 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the Facebook Audience Network SDK: a native ad. A load with an empty placement id fails, any other is filled with a plain ad.
+ * Callbacks come later on the main thread.
+ */
+public class NativeAdBase implements Ad {
+    private final String placementId;
+    private NativeAdListener listener;
+
+    public NativeAdBase(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (placementId.isEmpty()) {
+                listener.onError(this, new AdError("No placement id"));
+            } else {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+}
