@@ -5,18 +5,19 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the Facebook Audience Network SDK: a native ad. A load with an empty placement id fails, any other is filled with a plain ad.
- * Callbacks come later on the main thread.
+ * Stand-in for the Facebook Audience Network SDK: what its ads share. A load with an empty placement id fails, any other is filled with a
+ * plain ad. Callbacks come later on the main thread.
  */
-public class NativeAdBase implements Ad {
+public class AdBase<L extends AdListener> implements Ad {
     private final String placementId;
-    private NativeAdListener listener;
+    L listener;
+    boolean loaded;
 
-    public NativeAdBase(Context context, String placementId) {
+    AdBase(Context context, String placementId) {
         this.placementId = placementId;
     }
 
-    public void setAdListener(NativeAdListener listener) {
+    public void setAdListener(L listener) {
         this.listener = listener;
     }
 
@@ -25,6 +26,7 @@ public class NativeAdBase implements Ad {
             if (placementId.isEmpty()) {
                 listener.onError(this, new AdError("No placement id"));
             } else {
+                loaded = true;
                 listener.onAdLoaded(this);
             }
         });
