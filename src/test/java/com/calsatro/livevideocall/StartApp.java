@@ -24,7 +24,8 @@ import java.io.FileOutputStream;
 
 /**
  * The app's start, with Robolectric as its host; the README's start command runs it, the test
- * command does not. It opens the activity of the app's launch intent, prints each visible view
+ * command does not. It opens the activity of the app's launch intent, or the declared activity that
+ * -Dscreen names in full from an explicit intent, prints each visible view
  * (class, id name, text) and saves the screen as target/screens/N.png. -Dtaps="Word one,Word two"
  * clicks the visible view with each text in turn and follows the activity that the click started.
  */
@@ -36,7 +37,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        String name = System.getProperty("screen");
+        Activity activity = open(name == null
+                ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : new Intent().setClassName(context, name));
         for (String word : System.getProperty("taps", "").split(",")) {
             if (word.trim().isEmpty()) {
                 continue;
