@@ -221,8 +221,8 @@ public class AllInterstitialAd {
                 }else{
                     FinishTag = FinishTag123;
                     BackPressedLoadedFlag = false;
-                    // Not ready: the slot is consumed and the listener runs at once, with no
-                    // reload here.
+                    // Not ready: the slot is reloaded and the listener runs at once.
+                    LoadInterstitialAd(mContext, FinishTag);
                     adsListener1.onAdsClose();
                 }
             } catch (Exception e) {

@@ -125,6 +125,11 @@ public class AdsTest {
 
         AllAdsPads.BackPressWithAlternate(source);
         assertTrue(source.isFinishing());
+
+        Activity other = newSource();
+        idle();
+        AllAdsPads.BackPressWithAlternate(other);
+        assertTrue(other.isFinishing());
     }
 
     @Test
