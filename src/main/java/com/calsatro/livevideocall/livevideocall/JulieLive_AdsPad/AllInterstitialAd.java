@@ -13,16 +13,15 @@ import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.appevents.g_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.startapp.android.publish.adsCommon.Ad;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener;
 import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 
 import d.f.j;
-import d.h.b.b.a.c_2;
-import d.h.b.b.a.e_2;
-import d.h.b.b.a.l;
-import d.h.b.b.a.o;
 
 /**
  * All state is static and shared between screens. There are three slots: AMInterstitial with
@@ -30,7 +29,7 @@ import d.h.b.b.a.o;
  * startAppAdBackPressed.
  */
 public class AllInterstitialAd {
-    public static l AMInterstitial;
+    public static com.google.android.gms.ads.InterstitialAd AMInterstitial;
     public static InterstitialAd ANInterstitialAd;
     public static StartAppAd
             FBstartAppAd ,
@@ -65,7 +64,7 @@ public class AllInterstitialAd {
 
         // mContext is cast to Activity, so context must be an Activity or this throws
         // ClassCastException.
-        o.a(mContext,adsPreferance.getAM_AppID());
+        MobileAds.initialize(mContext,adsPreferance.getAM_AppID());
         j.C(adsPreferance.getBG_App_ID());
         j.A(mContext);
         g_2.a(((Activity)mContext).getApplication());
@@ -343,9 +342,9 @@ public class AllInterstitialAd {
                 adsListener1 = listenerX;
                 // Tries the primary, then the StartApp fallback, then just the listener.
                 // LoadedFlag is cleared in each branch, so a slot is shown at most once per load.
-                if (AMInterstitial.b()) {
+                if (AMInterstitial.isLoaded()) {
                     FinishTag = FinishTag123;
-                    AMInterstitial.i();
+                    AMInterstitial.show();
                     LoadedFlag = false;
                 } else if (AMstartAppAd.isReady()) {
                     FinishTag = FinishTag123;
@@ -378,21 +377,21 @@ public class AllInterstitialAd {
         // Both catches only log, so on failure AMInterstitial keeps its previous value.
         try {
             adsPreferance = new AdsPrefs(mContext);
-            AMInterstitial = new l(mContext);
-            AMInterstitial.f(adsPreferance.getAM_INTERTITIAL());
+            AMInterstitial = new com.google.android.gms.ads.InterstitialAd(mContext);
+            AMInterstitial.setAdUnitId(adsPreferance.getAM_INTERTITIAL());
         } catch (NullPointerException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        e_2.a builder = new e_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // Every request carries the test device id from AllAdsPads.
-        builder.c(AllAdsPads.AM_TEST_DEVICE);
-        e_2 adRequest = builder.d();
+        builder.addTestDevice(AllAdsPads.AM_TEST_DEVICE);
+        AdRequest adRequest = builder.build();
 
         try {
-            AMInterstitial.c(adRequest);
-            AMInterstitial.d(new c_2() {
+            AMInterstitial.loadAd(adRequest);
+            AMInterstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();

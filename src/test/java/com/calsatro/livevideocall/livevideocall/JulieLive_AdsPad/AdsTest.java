@@ -56,7 +56,7 @@ public class AdsTest {
         idle();
 
         AllAdsPads.ShowInterstitialAds(source, JulieLive_AdviseActivity2.class, "true");
-        assertFalse(AllInterstitialAd.AMInterstitial.b());
+        assertFalse(AllInterstitialAd.AMInterstitial.isLoaded());
         assertNull(started(source));
         idle();
         assertEquals(NEXT, started(source));
@@ -100,7 +100,7 @@ public class AdsTest {
         assertEquals(NEXT, started(source));
         assertTrue(source.isFinishing());
         idle();
-        assertTrue(AllInterstitialAd.AMInterstitial.b());
+        assertTrue(AllInterstitialAd.AMInterstitial.isLoaded());
         assertEquals(0, AllAdsPads.AdsCounter);
     }
 

@@ -21,8 +21,7 @@ import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AdsPrefs;
 import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AllAdsPads;
 import com.calsatro.livevideocall.livevideocall.JulieLive_AdsPad.AllInterstitialAd;
 import com.calsatro.livevideocall.livevideocall.VideoCallLive.ConnectActivity1;
-
-import d.h.b.b.a.l;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,11 +65,11 @@ public class PagesTest {
         open(JulieLive_AdviseActivity.class, launch);
         assertTrue(AllInterstitialAd.LoadedFlag && AllInterstitialAd.FBCreateLoadedFlag && AllInterstitialAd.BackPressedLoadedFlag);
         assertEquals(0, AllAdsPads.AdsCounter);
-        l ready = AllInterstitialAd.AMInterstitial;
-        assertTrue(ready.b());
+        InterstitialAd ready = AllInterstitialAd.AMInterstitial;
+        assertTrue(ready.isLoaded());
 
         open(JulieLive_AdviseActivity2.class);
-        assertFalse(ready.b());
+        assertFalse(ready.isLoaded());
         assertEquals(1, AllAdsPads.AdsCounter);
     }
 

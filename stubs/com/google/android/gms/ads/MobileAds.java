@@ -1,14 +1,14 @@
-package d.h.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (no ad server exists here): its start-up keeps the app id it is given.
  */
-public class o {
+public class MobileAds {
     public static String appId;
 
-    public static void a(Context context, String appId) {
-        o.appId = appId;
+    public static void initialize(Context context, String appId) {
+        MobileAds.appId = appId;
     }
 }

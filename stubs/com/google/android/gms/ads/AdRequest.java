@@ -1,25 +1,25 @@
-package d.h.b.b.a;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK: an ad request, which keeps the test device it was built with.
  */
-public class e_2 {
+public class AdRequest {
     public final String testDevice;
 
-    e_2(String testDevice) {
+    AdRequest(String testDevice) {
         this.testDevice = testDevice;
     }
 
-    public static class a {
+    public static class Builder {
         private String testDevice;
 
-        public a c(String testDevice) {
+        public Builder addTestDevice(String testDevice) {
             this.testDevice = testDevice;
             return this;
         }
 
-        public e_2 d() {
-            return new e_2(testDevice);
+        public AdRequest build() {
+            return new AdRequest(testDevice);
         }
     }
 }

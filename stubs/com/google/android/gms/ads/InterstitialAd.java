@@ -1,4 +1,4 @@
-package d.h.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,23 +8,23 @@ import android.os.Looper;
  * Stand-in for the Google Mobile Ads SDK: an interstitial. A load with an empty unit id fails, any other is filled with a plain ad;
  * showing it reports it opened, then closed. Callbacks come later on the main thread.
  */
-public class l {
+public class InterstitialAd {
     private String unitId = "";
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public l(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void f(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void d(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void c(e_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId.isEmpty()) {
                 listener.onAdFailedToLoad(1);
@@ -35,11 +35,11 @@ public class l {
         });
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void i() {
+    public void show() {
         if (loaded) {
             loaded = false;
             new Handler(Looper.getMainLooper()).post(() -> {

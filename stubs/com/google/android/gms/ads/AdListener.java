@@ -1,9 +1,9 @@
-package d.h.b.b.a;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK: the interstitial's listener, whose callbacks do nothing until overridden.
  */
-public class c_2 {
+public class AdListener {
     public void onAdClosed() {
     }
 
