@@ -8,11 +8,12 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.calsatro.livevideocall.R;
+import com.facebook.FacebookSdk;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.facebook.appevents.g_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -20,8 +21,6 @@ import com.startapp.android.publish.adsCommon.Ad;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener;
 import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
-
-import d.f.j;
 
 /**
  * All state is static and shared between screens. There are three slots: AMInterstitial with
@@ -65,9 +64,9 @@ public class AllInterstitialAd {
         // mContext is cast to Activity, so context must be an Activity or this throws
         // ClassCastException.
         MobileAds.initialize(mContext,adsPreferance.getAM_AppID());
-        j.C(adsPreferance.getBG_App_ID());
-        j.A(mContext);
-        g_2.a(((Activity)mContext).getApplication());
+        FacebookSdk.setApplicationId(adsPreferance.getBG_App_ID());
+        FacebookSdk.sdkInitialize(mContext);
+        AppEventsLogger.activateApp(((Activity)mContext).getApplication());
         AdSettings.addTestDevice(AllAdsPads.FB_TEST_DEVICE);
 
         // A slot is requested only while its Loaded flag is clear, so repeated calls do not stack

@@ -1,19 +1,19 @@
-package d.f;
+package com.facebook;
 
 import android.content.Context;
 
 /**
  * Stand-in for the Facebook SDK's start-up: it keeps the app id and context it is given.
  */
-public class j {
+public class FacebookSdk {
     public static String applicationId;
     public static Context applicationContext;
 
-    public static void C(String applicationId) {
-        j.applicationId = applicationId;
+    public static void setApplicationId(String applicationId) {
+        FacebookSdk.applicationId = applicationId;
     }
 
-    public static void A(Context context) {
+    public static void sdkInitialize(Context context) {
         applicationContext = context;
     }
 }

@@ -5,10 +5,10 @@ import android.app.Application;
 /**
  * Stand-in for the Facebook SDK's app events: it keeps the application whose activation it is told.
  */
-public class g_2 {
+public class AppEventsLogger {
     public static Application activatedApp;
 
-    public static void a(Application application) {
+    public static void activateApp(Application application) {
         activatedApp = application;
     }
 }
