@@ -3,8 +3,6 @@ package com.calsatro.livevideocall.livevideocall.JulieLive_AdviceActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,13 +42,11 @@ public class JulieLive_AdviseActivity5 extends AppCompatActivity {
             // The interstitial is requested before the show call in the same onCreate.
             AllAdsPads.LoadInterstitialAds(this);
             AllAdsPads.ShowInterstitialAdsOnCreate(this);
-            ImageView imageView = (ImageView) findViewById(R.id.banner);
             // Each native slot gets its own banner image. These view ids must exist in
             // activity_advise5.
-            CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer), imageView);
-            ImageView imageView2 = (ImageView) findViewById(R.id.banner2);
-            CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer3), imageView2);
-            CommonAds.NativeBannerAdd120(this, (FrameLayout) findViewById(R.id.nativeAdContainer2));
+            CommonAds.NativeAdd(this, findViewById(R.id.nativeAdContainer), findViewById(R.id.banner));
+            CommonAds.NativeAdd(this, findViewById(R.id.nativeAdContainer3), findViewById(R.id.banner2));
+            CommonAds.NativeBannerAdd120(this, findViewById(R.id.nativeAdContainer2));
         }
     }
 }

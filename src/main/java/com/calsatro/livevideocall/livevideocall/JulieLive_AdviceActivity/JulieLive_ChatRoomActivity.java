@@ -3,8 +3,6 @@ package com.calsatro.livevideocall.livevideocall.JulieLive_AdviceActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,7 +27,7 @@ public class JulieLive_ChatRoomActivity extends AppCompatActivity {
         // status.
         AllAdsPads.LoadInterstitialAds(this);
         AllAdsPads.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.banner));
+        CommonAds.NativeAdd(this, findViewById(R.id.nativeAdContainer), findViewById(R.id.banner));
     }
 
 }
