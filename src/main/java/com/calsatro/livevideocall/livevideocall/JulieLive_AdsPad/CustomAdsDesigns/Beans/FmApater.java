@@ -39,8 +39,8 @@ public class FmApater extends RecyclerView.Adapter<FmApater.Viewholder> {
 
         public Viewholder(View view) {
             super(view);
-            this.img = (ImageView) view.findViewById(R.id.cat_img);
-            this.slimg = (TextView) view.findViewById(R.id.cat_txt);
+            this.img = view.findViewById(R.id.cat_img);
+            this.slimg = view.findViewById(R.id.cat_txt);
             this.img.setAdjustViewBounds(true);
             this.img.setScaleType(ImageView.ScaleType.FIT_XY);
             view.setOnClickListener(this);
@@ -51,7 +51,7 @@ public class FmApater extends RecyclerView.Adapter<FmApater.Viewholder> {
         // Opens the clicked app's page in the store
         public void onClick(View view) {
             FmApater.this.selected = getAdapterPosition();
-            FmApater.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("market://details?id=").append(((Appdata) FmApater.this.appdataList.get(FmApater.this.selected)).getPackageName()).toString())));
+            FmApater.this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + FmApater.this.appdataList.get(FmApater.this.selected).getPackageName())));
         }
     }
 
@@ -70,14 +70,14 @@ public class FmApater extends RecyclerView.Adapter<FmApater.Viewholder> {
         this.mlisner = recyclerclick;
     }
 
-    public void onBindViewHolder(Viewholder viewholder, int i) {
-        Appdata appdata = this.appdataList.get(i);
+    public void onBindViewHolder(Viewholder viewholder, int position) {
+        Appdata appdata = this.appdataList.get(position);
         // The logo is loaded on every bind, so a recycled row shows the new item's logo.
         Glide.with(this.context).load(appdata.getLogoUrl()).into(viewholder.img);
         viewholder.slimg.setText(appdata.getAppName());
     }
 
-    public Viewholder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public Viewholder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Uses attachToRoot false because the RecyclerView attaches the row itself.
         return new Viewholder(LayoutInflater.from(this.context).inflate(R.layout.cat_layout, viewGroup, false));
     }
