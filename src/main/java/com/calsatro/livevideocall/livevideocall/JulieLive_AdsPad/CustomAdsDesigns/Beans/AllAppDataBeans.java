@@ -15,13 +15,13 @@ public class AllAppDataBeans {
      * The arguments go in the order id, package name, logo, name, promo, description. This is not
      * the field order, so callers must follow this order.
      */
-    public AllAppDataBeans(String str, String str2, String str3, String str4, String str5, String str6) {
-        this.App_Id = str;
-        this.App_PackageName = str2;
-        this.App_Logo = str3;
-        this.App_Name = str4;
-        this.App_Promo = str5;
-        this.App_Desc = str6;
+    public AllAppDataBeans(String appId, String appPackageName, String appLogo, String appName, String appPromo, String appDesc) {
+        this.App_Id = appId;
+        this.App_PackageName = appPackageName;
+        this.App_Logo = appLogo;
+        this.App_Name = appName;
+        this.App_Promo = appPromo;
+        this.App_Desc = appDesc;
     }
 
     public String getApp_Desc() {
