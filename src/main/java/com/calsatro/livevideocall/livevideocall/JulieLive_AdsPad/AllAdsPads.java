@@ -48,11 +48,9 @@ public class AllAdsPads {
         // "Your choice", in any case, and anything else, including the empty default, both go to
         // AllInterstitialAd.
         if (addetails.getInterstitialAdsType().equalsIgnoreCase("Your choice")) {
-            AllInterstitialAd object = new AllInterstitialAd();
-            object.ChangeActivityWithAds(SourceActivity, DestinationClass, FinishSource);
+            new AllInterstitialAd().ChangeActivityWithAds(SourceActivity, DestinationClass, FinishSource);
         } else {
-            AllInterstitialAd object = new AllInterstitialAd();
-            object.ChangeActivityWithAds(SourceActivity, DestinationClass, FinishSource);
+            new AllInterstitialAd().ChangeActivityWithAds(SourceActivity, DestinationClass, FinishSource);
         }
     }
 

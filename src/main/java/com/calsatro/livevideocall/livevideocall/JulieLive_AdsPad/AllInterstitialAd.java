@@ -497,9 +497,6 @@ public class AllInterstitialAd {
 
 
     public void ChangeActivityWithAds(final Activity SourceActivity, final Class DestinationClass, final String FinishSource) {
-        AdsPrefs adsPrefs = new AdsPrefs(SourceActivity);
-        String currentActivity = SourceActivity.getClass().getSimpleName();
-
         // An even counter uses the AM slot and an odd counter the FB slot. For example, 0 tries
         // AM, and the show raises it to 1, so FB is next. A slot whose request is still pending
         // navigates without an ad.
@@ -510,8 +507,7 @@ public class AllInterstitialAd {
                 ShowInterstitialAd(SourceActivity, "false", new onInterstitialAdsClose() {
                     @Override
                     public void onAdsClose() {
-                        Intent next = new Intent(SourceActivity, DestinationClass);
-                        SourceActivity.startActivity(next);
+                        SourceActivity.startActivity(new Intent(SourceActivity, DestinationClass));
 
                         // Only "true", "True" or "TRUE" finish the source activity; any other
                         // spelling keeps it open.
@@ -521,8 +517,7 @@ public class AllInterstitialAd {
                     }
                 });
             } else {
-                Intent nextx = new Intent(SourceActivity, DestinationClass);
-                SourceActivity.startActivity(nextx);
+                SourceActivity.startActivity(new Intent(SourceActivity, DestinationClass));
 
                 if (FinishSource.equals("true") || FinishSource.equals("True") || FinishSource.equals("TRUE")) {
                     SourceActivity.finish();
@@ -533,8 +528,7 @@ public class AllInterstitialAd {
                 ShowFBInterstitialAd(SourceActivity, "false", new onInterstitialAdsClose() {
                     @Override
                     public void onAdsClose() {
-                        Intent next = new Intent(SourceActivity, DestinationClass);
-                        SourceActivity.startActivity(next);
+                        SourceActivity.startActivity(new Intent(SourceActivity, DestinationClass));
 
                         if (FinishSource.equals("true") || FinishSource.equals("True") || FinishSource.equals("TRUE")) {
                             SourceActivity.finish();
@@ -542,8 +536,7 @@ public class AllInterstitialAd {
                     }
                 });
             } else {
-                Intent nextx = new Intent(SourceActivity, DestinationClass);
-                SourceActivity.startActivity(nextx);
+                SourceActivity.startActivity(new Intent(SourceActivity, DestinationClass));
 
                 if (FinishSource.equals("true") || FinishSource.equals("True") || FinishSource.equals("TRUE")) {
                     SourceActivity.finish();
@@ -553,9 +546,6 @@ public class AllInterstitialAd {
     }
 
     public void ShowAdsOnCreate(final Context context) {
-        AdsPrefs adsPrefs = new AdsPrefs(context);
-        String currentActivity = context.getClass().getSimpleName();
-
         if (AllAdsPads.AdsCounter % 2 == 0) {
             // The listener does nothing, and while the request is pending nothing is shown at all.
             if (!RequestFlag) {
